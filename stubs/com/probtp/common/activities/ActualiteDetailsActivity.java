@@ -1,0 +1,7 @@
+// Stand-in: unpublished library.
+package com.probtp.common.activities;
+
+import android.app.Activity;
+
+public class ActualiteDetailsActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+// Stand-in: unpublished library.
+package com.probtp.common.services.helpers;
+
+public enum ApplicationType {
+    aSante
+}
